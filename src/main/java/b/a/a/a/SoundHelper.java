@@ -29,7 +29,7 @@ public class SoundHelper {
 
     public static void play(int sound_index, float rate) {
         // Follows the music stream's current level, e.g. 6 of 15 gives 0.4 for both channels.
-        float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
         // A key missing from sounds reads as 0. Priority 1 and loop 0 play the sample once, at the
         // given rate.
@@ -38,7 +38,7 @@ public class SoundHelper {
 
     public static void init(Context context) {
         // At most 4 streams play at the same time.
-        soundPool = new SoundPool(4, 3, 0);
+        soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
         sounds = new SparseIntArray();
         audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
