@@ -38,8 +38,8 @@ public class BigFartButtonPro extends SoundActivity {
 
         setContentView(R.layout.ac_big_fart_button);
 
-        ImageButton mButton = (ImageButton)findViewById(R.id.bfb_button);
-        mButton.setOnClickListener(new View.OnClickListener() {
+        ImageButton button = findViewById(R.id.bfb_button);
+        button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 playRandomFart();
